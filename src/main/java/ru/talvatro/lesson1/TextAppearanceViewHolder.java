@@ -12,7 +12,7 @@ public class TextAppearanceViewHolder extends RecyclerView.ViewHolder
 	public TextAppearanceViewHolder(View itemView)
 	{
 		super(itemView);
-		mTextView = (TextView) itemView.findViewById(R.id.text_view);
+		mTextView = itemView.findViewById(R.id.text_view);
 	}
 
 	public void bindView(TextAppearance textAppearance)
