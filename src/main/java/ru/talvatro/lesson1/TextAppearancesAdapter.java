@@ -85,9 +85,7 @@ public class TextAppearancesAdapter extends RecyclerView.Adapter<TextAppearanceV
 	{
 		View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.simple_list_item, parent, false);
 
-		TextAppearanceViewHolder holder = new TextAppearanceViewHolder(itemView);
-
-		return holder;
+		return new TextAppearanceViewHolder(itemView);
 	}
 
 	@Override
@@ -95,8 +93,7 @@ public class TextAppearancesAdapter extends RecyclerView.Adapter<TextAppearanceV
 	{
 		// position indexes the array directly. It stays in range only while getItemCount returns
 		// this array's length.
-		TextAppearance textAppearance = TEXT_APPEARANCES[position];
-		holder.bindView(textAppearance);
+		holder.bindView(TEXT_APPEARANCES[position]);
 	}
 
 	@Override
